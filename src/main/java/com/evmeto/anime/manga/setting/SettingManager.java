@@ -8,8 +8,8 @@ public class SettingManager implements ISettingConstants {
 
     public static void saveSetting(Context context, String key, String value) {
         try {
-            // Mode 0 is private to this app; every setting shares one file.
-            SharedPreferences prefs = context.getSharedPreferences(HB_PREF, 0);
+            // Every setting shares one file.
+            SharedPreferences prefs = context.getSharedPreferences(HB_PREF, Context.MODE_PRIVATE);
             if (prefs != null) {
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putString(key, value);
@@ -26,7 +26,7 @@ public class SettingManager implements ISettingConstants {
      */
     public static String getSetting(Context context, String key, String defaultValue) {
         try {
-            SharedPreferences prefs = context.getSharedPreferences(HB_PREF, 0);
+            SharedPreferences prefs = context.getSharedPreferences(HB_PREF, Context.MODE_PRIVATE);
             if (prefs != null) {
                 return prefs.getString(key, defaultValue);
             }

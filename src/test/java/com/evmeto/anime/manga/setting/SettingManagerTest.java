@@ -17,7 +17,7 @@ public class SettingManagerTest {
         SettingManager.saveSetting(context, "k", "v");
         assertEquals("v", SettingManager.getSetting(context, "k", "d"));
         assertEquals("d", SettingManager.getSetting(context, "none", "d"));
-        context.getSharedPreferences("hb_prefs", 0).edit().putInt("n", 1).commit();
+        context.getSharedPreferences("hb_prefs", Context.MODE_PRIVATE).edit().putInt("n", 1).commit();
         assertEquals("d", SettingManager.getSetting(context, "n", "d"));
     }
 
